@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's org.bukkit.command.CommandSender.
+package org.bukkit.command;
+
+public interface CommandSender {
+}

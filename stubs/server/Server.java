@@ -1,0 +1,48 @@
+// Stand-in for a Minecraft server running Bukkit: loads the plugin that plugin.yml names, then runs each line typed on
+// standard input as a command of one player, who holds the permissions given as arguments and whose messages are printed.
+package server;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Scanner;
+import java.util.Set;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.entity.Player;
+import org.bukkit.permissions.Permission;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Server {
+	public static Map<String, String> description() {
+		Map<String, String> description = new HashMap<>();
+		Scanner lines = new Scanner(Server.class.getResourceAsStream("/plugin.yml"), "UTF-8");
+		while (lines.hasNextLine()) {
+			String[] pair = lines.nextLine().trim().split(":\\s*", 2);
+			if (pair.length == 2) description.put(pair[0], pair[1]);
+		}
+		return description;
+	}
+	public static void main(String[] permissions) throws Exception {
+		Map<String, String> description = description();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getDeclaredConstructor().newInstance();
+		plugin.onEnable();
+		Set<String> held = Set.of(permissions);
+		Player player = new Player() {
+			public void sendMessage(String message) {
+				System.out.println(message);
+			}
+			public boolean hasPermission(Permission permission) {
+				return held.contains(permission.name());
+			}
+		};
+		Scanner input = new Scanner(System.in);
+		while (input.hasNextLine()) {
+			String[] words = input.nextLine().trim().replaceFirst("^/", "").split(" +");
+			String[] args = Arrays.copyOfRange(words, 1, words.length);
+			if (!((CommandExecutor) plugin).onCommand(player, new Command(words[0]), words[0], args)) {
+				System.out.println(description.get("usage").replace("<command>", words[0]));
+			}
+		}
+	}
+}
