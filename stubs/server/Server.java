@@ -1,5 +1,6 @@
 // Stand-in for a Minecraft server running Bukkit: loads the plugin that plugin.yml names, then runs each line typed on
-// standard input as a command of one player, who holds the permissions given as arguments and whose messages are printed.
+// standard input as a command of one player holding the permissions given as arguments if it starts with "/", else of the
+// console holding all. Messages are printed.
 package server;
 
 import java.util.Arrays;
@@ -9,6 +10,7 @@ import java.util.Scanner;
 import java.util.Set;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -36,11 +38,20 @@ public class Server {
 				return held.contains(permission.name());
 			}
 		};
+		CommandSender console = new CommandSender() {
+			public void sendMessage(String message) {
+				System.out.println(message);
+			}
+			public boolean hasPermission(Permission permission) {
+				return true;
+			}
+		};
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
-			String[] words = input.nextLine().trim().replaceFirst("^/", "").split(" +");
+			String line = input.nextLine().trim();
+			String[] words = line.replaceFirst("^/", "").split(" +");
 			String[] args = Arrays.copyOfRange(words, 1, words.length);
-			if (!((CommandExecutor) plugin).onCommand(player, new Command(words[0]), words[0], args)) {
+			if (!((CommandExecutor) plugin).onCommand(line.startsWith("/") ? player : console, new Command(words[0]), words[0], args)) {
 				System.out.println(description.get("usage").replace("<command>", words[0]));
 			}
 		}

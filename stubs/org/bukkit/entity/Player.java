@@ -2,9 +2,6 @@
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
-import org.bukkit.permissions.Permission;
 
 public interface Player extends CommandSender {
-	void sendMessage(String message);
-	boolean hasPermission(Permission permission);
 }

@@ -18,9 +18,7 @@ public class colorcode extends JavaPlugin implements CommandExecutor{
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast is unchecked, so a sender that is not a Player, such as the console, throws
-		// ClassCastException here before any name or permission check.
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		// Both the command name and the permission must match. Otherwise the method returns false,
 		// which Bukkit treats as a usage failure.
 		if ((cmd.getName().equalsIgnoreCase("colorcode") && player.hasPermission(colorcode))) {

@@ -57,8 +57,8 @@ class colorcodeTest {
 	}
 
 	@Test
-	void infoNamesTheAuthor() throws Exception {
-		assertEquals("\u00a72Plugin info \nPlugin by SampleAuthor\n", run("/colorcode info\n", "colorcode.colorcode"));
+	void infoNamesTheAuthorToAPlayerOrTheConsole() throws Exception {
+		assertEquals("\u00a72Plugin info \nPlugin by SampleAuthor\n".repeat(2), run("/colorcode info\ncolorcode info\n", "colorcode.colorcode"));
 	}
 
 	@Test
