@@ -43,6 +43,9 @@ public class colorcode extends JavaPlugin implements CommandExecutor{
             player.sendMessage("&b" + ChatColor.AQUA + " Is aqua");
             player.sendMessage("&e" + ChatColor.YELLOW + " Is Yellow");
             player.sendMessage("&f"+ ChatColor.WHITE + " Is White");
+            player.sendMessage("&c" + ChatColor.RED + " Is Red");
+            player.sendMessage("&d" + ChatColor.LIGHT_PURPLE + " Is Light_Purple");
+            player.sendMessage("&0"+ ChatColor.BLACK + " Is Black");
 		} if (args[0].equalsIgnoreCase("darkblue")) {
             player.sendMessage(ChatColor.DARK_BLUE+ "the code color for Darkblue is "+"&1");
 		} if (args[0].equalsIgnoreCase("darkgreen")) {

@@ -44,9 +44,9 @@ class colorcodeTest {
 	}
 
 	@Test
-	void allShowsThirteenCodes() throws Exception {
+	void allShowsSixteenCodes() throws Exception {
 		String[] lines = run("/colorcode all\n", "colorcode.colorcode").split("\n");
-		assertEquals(13, lines.length);
+		assertEquals(16, lines.length);
 		assertEquals("&1\u00a71 Is Dark_Blue", lines[0]);
 	}
 
