@@ -11,7 +11,6 @@ import java.util.Set;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -30,7 +29,7 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		Set<String> held = Set.of(permissions);
-		Player player = new Player() {
+		CommandSender player = new CommandSender() {
 			public void sendMessage(String message) {
 				System.out.println(message);
 			}
