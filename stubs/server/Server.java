@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.Set;
+import java.util.function.Predicate;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -24,27 +25,23 @@ public class Server {
 		}
 		return description;
 	}
+	static CommandSender sender(Predicate<String> holds) {
+		return new CommandSender() {
+			public void sendMessage(String message) {
+				System.out.println(message);
+			}
+			public boolean hasPermission(Permission permission) {
+				return holds.test(permission.name());
+			}
+		};
+	}
 	public static void main(String[] permissions) throws Exception {
 		Map<String, String> description = description();
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		Set<String> held = Set.of(permissions);
-		CommandSender player = new CommandSender() {
-			public void sendMessage(String message) {
-				System.out.println(message);
-			}
-			public boolean hasPermission(Permission permission) {
-				return held.contains(permission.name());
-			}
-		};
-		CommandSender console = new CommandSender() {
-			public void sendMessage(String message) {
-				System.out.println(message);
-			}
-			public boolean hasPermission(Permission permission) {
-				return true;
-			}
-		};
+		CommandSender player = sender(held::contains);
+		CommandSender console = sender(name -> true);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String line = input.nextLine().trim();
